@@ -3,6 +3,7 @@ package com.android.systemui.vividdarkwhitepro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.animation.AnimatorInflater;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
@@ -30,6 +31,15 @@ public class OverlayTest {
             int id = field.getInt(null);
             assertEquals(field.getName(), resources.getResourceEntryName(id));
             assertNotNull(field.getName(), context.getDrawable(id));
+        }
+    }
+
+    @Test
+    public void everyAnimationLoads() throws Exception {
+        for (Field field : R.anim.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(field.getName(), AnimatorInflater.loadAnimator(context, id));
         }
     }
 }
