@@ -42,4 +42,13 @@ public class OverlayTest {
             assertNotNull(field.getName(), AnimatorInflater.loadAnimator(context, id));
         }
     }
+
+    @Test
+    public void tileSizes() {
+        float density = resources.getDisplayMetrics().density;
+        assertEquals("qs_tile_icon_size", resources.getResourceEntryName(R.dimen.qs_tile_icon_size));
+        assertEquals("qs_tile_height", resources.getResourceEntryName(R.dimen.qs_tile_height));
+        assertEquals(Math.round(24 * density), resources.getDimensionPixelSize(R.dimen.qs_tile_icon_size));
+        assertEquals(Math.round(88 * density), resources.getDimensionPixelSize(R.dimen.qs_tile_height));
+    }
 }
